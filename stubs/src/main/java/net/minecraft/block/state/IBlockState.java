@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), for this mod alone.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), for this mod alone.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
