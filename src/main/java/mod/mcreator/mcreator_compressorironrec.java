@@ -11,14 +11,14 @@ public class mcreator_compressorironrec extends omegacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 		// Shapeless recipe: the compressor plus four of one vanilla item, in any arrangement.
 		// Array order has no effect.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_compressor.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_compressor.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		// The id must stay unique, and the "custom" group is shared by these recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("omegacraft:compressorironrec"),
 				new ResourceLocation("custom"), recStack, recipe);

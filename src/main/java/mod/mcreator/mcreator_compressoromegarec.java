@@ -10,14 +10,14 @@ public class mcreator_compressoromegarec extends omegacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_omegagem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_omegagem.block, 1);
 		// The compressor sits third in the array, but this is shapeless, so it matches the same as
 		// putting it first.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_compressor.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_compressor.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_hyperingot.block, 1)) };
 		// The id must stay unique, and the "custom" group is shared by these recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("omegacraft:compressoromegarec"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -11,10 +11,10 @@ public class mcreator_hyperlamprec extends omegacraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields a stack of 35 lamps.
-		ItemStack recStack = new ItemStack(mcreator_hyperlamp.block, (int) (35));
+		ItemStack recStack = new ItemStack(mcreator_hyperlamp.block, 35);
 		// The orb goes in slot 3, left of the super block in centre slot 4, and every other slot
 		// stays empty.
-		Object[] recipe = {"   ", ("" + "3" + "4" + " "), "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_glowingorb.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_superblock.block, (int) (1)))};
+		Object[] recipe = {"   ", ("" + "3" + "4" + " "), "   ", '3', Ingredient.func_193369_a(new ItemStack(mcreator_glowingorb.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_superblock.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("omegacraft:hyperlamprec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
